@@ -23,13 +23,13 @@ public class SplashScreen extends AppCompatActivity {
     private void addCustomFont() {
         // The font file must be present under assets/fonts.
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/KPNMetric-Bold.otf");
-        TextView title = (TextView)findViewById(R.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         title.setTypeface(myTypeface);
     }
 
     private void initListeners() {
         SplashButtonListener splashButtonListener = new SplashButtonListener(this);
-        Button button = (Button)findViewById(R.id.btn_splash);
+        Button button = findViewById(R.id.btn_splash);
         button.setOnClickListener(splashButtonListener);
     }
 }
